@@ -6,8 +6,7 @@ public class UtilFormat {
 	 * Formats seconds as MM:SS under an hour, else HH:MM:SS; e.g. 65 gives 01:05, 3725 gives
 	 * 01:02:05.
 	 */
-	public static String getTime(int time){
-		int timeInSec=time;
+	public static String getTime(int timeInSec){
 		int h,m,s;
 		String hs,ms,ss, tempo;
 
